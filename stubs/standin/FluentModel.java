@@ -227,12 +227,9 @@ final class FluentModel implements ICoFluentUnitOperations, ICoFluentSchemeContr
     public org.omg.CORBA.Object getSchemeControllerInstance() { return schemeControllerReference; }
     public org.omg.CORBA.Object getCapeUnitControllerInstance() { return unitReference; }
 
-    /** Shuts the ORB down once the reply to this request has gone, and ends it. */
+    /** Shuts the ORB down once the reply to this request has gone; FluentStandIn.main then ends. */
     public void terminate() {
-        new Thread(() -> {
-            orb.shutdown(true);
-            orb.destroy();
-        }).start();
+        new Thread(() -> orb.shutdown(true)).start();
     }
 
     // The scheme controller.

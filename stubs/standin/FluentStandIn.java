@@ -42,7 +42,9 @@ public final class FluentStandIn {
 
     /** args[0]: the file to write the unit's IOR into. Serves until terminate. */
     public static void main(String[] args) throws Exception {
-        start(args[0]).run();
+        ORB orb = start(args[0]);
+        orb.run();
+        orb.destroy();
     }
 
     /** Starts an ORB of its own on loopback, activates both servants and writes the IOR file. */
