@@ -229,7 +229,7 @@ final class FluentModel implements ICoFluentUnitOperations, ICoFluentSchemeContr
 
     /** Shuts the ORB down once the reply to this request has gone; FluentStandIn.main then ends. */
     public void terminate() {
-        new Thread(() -> orb.shutdown(true)).start();
+        StandInServant.shutdownAfterReply(orb);
     }
 
     // The scheme controller.

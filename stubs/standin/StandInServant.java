@@ -54,6 +54,22 @@ final class StandInServant extends Servant implements InvokeHandler {
         return out;
     }
 
+    /**
+     * Shuts the ORB down from another thread, so that the reply to the current request goes
+     * first. The ORB counts a request done before its reply is written, so the thread waits a
+     * little before it begins.
+     */
+    static void shutdownAfterReply(ORB orb) {
+        new Thread(() -> {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            orb.shutdown(true);
+        }).start();
+    }
+
     @Override
     public String[] _all_interfaces(POA poa, byte[] objectId) {
         return new String[] { id };
