@@ -23,8 +23,6 @@ import ALDARA.ICoFluentSchemeControllerHelper;
 import ALDARA.ICoFluentUnitHelper;
 import ALDARA.ICoLoggerHelper;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
@@ -34,7 +32,6 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
-import org.omg.PortableServer.POAHelper;
 
 import static standin.StandInServant.reply;
 
@@ -42,23 +39,14 @@ public final class FluentStandIn {
 
     /** args[0]: the file to write the unit's IOR into. Serves until terminate. */
     public static void main(String[] args) throws Exception {
-        ORB orb = start(args[0]);
-        orb.run();
-        orb.destroy();
-    }
-
-    /** Starts an ORB of its own on loopback, activates both servants and writes the IOR file. */
-    public static ORB start(String iorFile) throws Exception {
         ORB orb = StandInServant.loopbackOrb();
-        POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
-        poa.the_POAManager().activate();
+        POA poa = StandInServant.rootPoa(orb);
         FluentModel model = new FluentModel(orb);
         model.unitReference = poa.servant_to_reference(new StandInServant(ICoFluentUnitHelper.id(),
             (op, in, rh) -> unit(model, op, in, rh), FluentStandIn::writeException));
         model.schemeControllerReference = poa.servant_to_reference(new StandInServant(ICoFluentSchemeControllerHelper.id(),
             (op, in, rh) -> schemeController(model, op, in, rh), FluentStandIn::writeException));
-        Files.writeString(Path.of(iorFile), orb.object_to_string(model.unitReference));
-        return orb;
+        StandInServant.serve(orb, model.unitReference, args[0]);
     }
 
     private static OutputStream unit(FluentModel m, String op, InputStream in, ResponseHandler rh) throws UserException {

@@ -29,8 +29,6 @@ import org.omg.CORBA.UserException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.POAHelper;
 
 import static standin.StandInServant.reply;
 
@@ -50,21 +48,11 @@ public final class MapdlStandIn implements ICoMapdlUnitOperations {
 
     /** args[0]: the file to write the unit's IOR into. Serves until terminate. */
     public static void main(String[] args) throws Exception {
-        ORB orb = start(args[0]);
-        orb.run();
-        orb.destroy();
-    }
-
-    /** Starts an ORB of its own on loopback, activates the unit and writes the IOR file. */
-    public static ORB start(String iorFile) throws Exception {
         ORB orb = StandInServant.loopbackOrb();
-        POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
-        poa.the_POAManager().activate();
         MapdlStandIn unit = new MapdlStandIn(orb);
-        org.omg.CORBA.Object reference = poa.servant_to_reference(new StandInServant(ICoMapdlUnitHelper.id(),
-            unit::dispatch, MapdlStandIn::writeException));
-        Files.writeString(Path.of(iorFile), orb.object_to_string(reference));
-        return orb;
+        org.omg.CORBA.Object reference = StandInServant.rootPoa(orb).servant_to_reference(
+            new StandInServant(ICoMapdlUnitHelper.id(), unit::dispatch, MapdlStandIn::writeException));
+        StandInServant.serve(orb, reference, args[0]);
     }
 
     public String getComponentName() { return componentName; }

@@ -5,6 +5,8 @@
  */
 package standin;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Properties;
 import java.util.function.Consumer;
 
@@ -15,6 +17,7 @@ import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
 final class StandInServant extends Servant implements InvokeHandler {
@@ -45,6 +48,20 @@ final class StandInServant extends Servant implements InvokeHandler {
         Properties props = new Properties();
         props.setProperty("com.sun.corba.ee.ORBServerHost", "localhost");
         return ORB.init(new String[0], props);
+    }
+
+    /** The ORB's RootPOA, activated. */
+    static POA rootPoa(ORB orb) throws Exception {
+        POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+        poa.the_POAManager().activate();
+        return poa;
+    }
+
+    /** Writes the reference's IOR into the file and serves until the ORB is shut down. */
+    static void serve(ORB orb, org.omg.CORBA.Object reference, String iorFile) throws Exception {
+        Files.writeString(Path.of(iorFile), orb.object_to_string(reference));
+        orb.run();
+        orb.destroy();
     }
 
     /** A normal reply, with the result that body writes. */
