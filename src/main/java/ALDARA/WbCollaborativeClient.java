@@ -54,7 +54,7 @@ public class WbCollaborativeClient {
 				
 				// Generate a new socket
 				Socket externalSocket = new Socket(workbenchHost, port);
-				
+				try {
 				DataInputStream in = new DataInputStream(externalSocket.getInputStream());
 				//Sending the commands
 				put_aa_bytes = command + endString;
@@ -93,8 +93,9 @@ public class WbCollaborativeClient {
 							}
 					}
 				}
-				
-				// Close AAS socket connection
+				return input_string_buffer.toString();
+				} finally {
+				// Close AAS socket connection, also when writing, reading or decoding has thrown
 				try{
 					// A failure while closing is only printed, and the collected response is still
 					// returned.
@@ -104,8 +105,7 @@ public class WbCollaborativeClient {
 				}catch(IOException e){
 					e.printStackTrace();
 	              } 
-				
-				return input_string_buffer.toString();
+				}
 			}
 	
 	// retrieve a Wb variable return the repr() version so list and tuples are parsed properly 

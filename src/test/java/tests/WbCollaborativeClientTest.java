@@ -4,8 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import ALDARA.WbCollaborativeClient;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.MalformedInputException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -56,5 +62,21 @@ class WbCollaborativeClientTest {
         Path key = Files.writeString(dir.resolve("noport.key"), "localhost");
         WbCollaborativeClient.connectToWb(key.toString());
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> WbCollaborativeClient.executewbCommand("print 1"));
+    }
+
+    @Test
+    void aReplyThatFailsToDecodeStillClosesTheSocket() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            WbCollaborativeClient.aaSKey = "localhost:" + server.getLocalPort();
+            FutureTask<String> call = new FutureTask<>(() -> WbCollaborativeClient.executewbCommand("print x"));
+            new Thread(call).start();
+            try (Socket connection = server.accept()) {
+                connection.getOutputStream().write(0xE9);
+                connection.setSoTimeout(5000);
+                byte[] sent = connection.getInputStream().readAllBytes();
+                assertEquals("print x<EOF>", new String(sent, "US-ASCII"));
+            }
+            assertInstanceOf(MalformedInputException.class, assertThrows(ExecutionException.class, call::get).getCause());
+        }
     }
 }
