@@ -29,9 +29,8 @@ public class WbCollaborativeClient {
 		
 		        //Initialize variable
 		        int port;
-		        String completDataString="";
-		        //Create text and byte buffers and dataoutputstream
-		        String put_aa_bytes;
+		        //The command as sent, and the size of the receive buffer
+		        String terminatedCommand;
 		        int BUFFER_LENGTH = 64;
 		        // Appended to every command to mark its end for the server. The reply is not
 		        // scanned for it.
@@ -40,34 +39,32 @@ public class WbCollaborativeClient {
 		        // The strict decoder below throws on any reply byte above 127.
 		        String charset_name = "US-ASCII";
 				String workbenchHost = "";
-				byte[] receive_buffer = new byte[BUFFER_LENGTH];
-				int string_position = 0;
 				// Copied once so that host and port come from the same value. The key must be
 				// exactly host:port. A missing colon throws ArrayIndexOutOfBoundsException, and a
 				// trailing newline or non-numeric port throws NumberFormatException.
-				final String workbenchaaSHost = aaSKey;
+				final String workbenchaaSKey = aaSKey;
 				
 				// retrieve the host from the AAS key
-		        workbenchHost = workbenchaaSHost.split(":")[0];
+		        workbenchHost = workbenchaaSKey.split(":")[0];
 		        // retrieve the port
-		        port = Integer.parseInt(workbenchaaSHost.split(":")[1]);
+		        port = Integer.parseInt(workbenchaaSKey.split(":")[1]);
 				
 				// Generate a new socket
 				Socket externalSocket = new Socket(workbenchHost, port);
 				try {
 				DataInputStream in = new DataInputStream(externalSocket.getInputStream());
 				//Sending the commands
-				put_aa_bytes = command + endString;
+				terminatedCommand = command + endString;
 				//send the data to the specified buffer 
-				externalSocket.getOutputStream().write(put_aa_bytes.getBytes(charset_name));
+				externalSocket.getOutputStream().write(terminatedCommand.getBytes(charset_name));
 				
 				
 				StringBuffer input_string_buffer = new StringBuffer("");
 				byte[] receiveBuffer = new byte[BUFFER_LENGTH];
 			    Charset charset;
-				String endStringFound = "false";
+				boolean serverClosed = false;
 				// read until the server closes the connection
-				while(endStringFound.equals("false"))
+				while(!serverClosed)
 				{
 					// read returns -1 at end of stream, so the loop ends only when the server
 					// closes the connection.
@@ -75,22 +72,19 @@ public class WbCollaborativeClient {
 					
 					if (read_bytes <=0) 
 						{
-						endStringFound = "true";
+						serverClosed = true;
 				
 						}
 					else
 					{
-						if (read_bytes>0) 
-							{
-							charset = Charset.forName(charset_name);
-							CharsetDecoder decoder = charset.newDecoder();
-							// Decoding each chunk on its own is sound because every US-ASCII
-							// character is a single byte and cannot span two reads.
-							CharBuffer charBuffer = decoder.decode(ByteBuffer.wrap(receiveBuffer,0,read_bytes));
-						
-							input_string_buffer.append(charBuffer.toString());
-						
-							}
+						charset = Charset.forName(charset_name);
+						CharsetDecoder decoder = charset.newDecoder();
+						// Decoding each chunk on its own is sound because every US-ASCII
+						// character is a single byte and cannot span two reads.
+						CharBuffer charBuffer = decoder.decode(ByteBuffer.wrap(receiveBuffer,0,read_bytes));
+					
+						input_string_buffer.append(charBuffer.toString());
+					
 					}
 				}
 				return input_string_buffer.toString();
