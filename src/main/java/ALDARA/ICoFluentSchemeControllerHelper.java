@@ -48,7 +48,7 @@ abstract public class ICoFluentSchemeControllerHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ICoFluentSchemeController value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static ICoFluentSchemeController narrow (org.omg.CORBA.Object obj)

@@ -47,7 +47,7 @@ abstract public class ICoFluentUnitHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ICoFluentUnit value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

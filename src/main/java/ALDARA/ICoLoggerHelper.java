@@ -47,7 +47,7 @@ abstract public class ICoLoggerHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ICoLogger value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

@@ -9,7 +9,6 @@ import ALDARA.MAPDL.Types.CoOctetBufferHelper;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.Properties;
 
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.portable.ApplicationException;
@@ -277,7 +276,7 @@ public class _ICoMapdlUnitStub
     public String[] _ids()
     {
         // Returns a copy so callers cannot alter the shared static array.
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 
     /**
@@ -289,7 +288,7 @@ public class _ICoMapdlUnitStub
     {
         String str = s.readUTF();
         // Null arguments and null properties select the default ORB configuration.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[]) null, ((Properties) (null)));
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[]) null, null);
         try {
             org.omg.CORBA.Object obj = orb.string_to_object(str);
             // The restored stub adopts the resolved object's delegate, so its calls go to the same
@@ -305,12 +304,11 @@ public class _ICoMapdlUnitStub
     private void writeObject(ObjectOutputStream s)
         throws IOException
     {
-        String str = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[]) null, ((Properties) (null)));
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[]) null, null);
         try {
             // Only the stringified reference is written, never remote state, and readObject must
             // read it back with readUTF.
-            str = orb.object_to_string(this);
+            String str = orb.object_to_string(this);
             s.writeUTF(str);
         }
         finally {

@@ -17,7 +17,6 @@ public final class CoOctetBufferHolder
 
     public CoOctetBufferHolder(byte initialValue[])
     {
-        value = null;
         value = initialValue;
     }
 
